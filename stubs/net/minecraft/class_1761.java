@@ -10,7 +10,7 @@ public record class_1761(class_2561 name, Supplier<class_1799> icon) {
 
     public static class class_7913 {
         class_2561 name;
-        private Supplier<class_1799> icon;
+        Supplier<class_1799> icon;
 
         public class_7913 method_47321(class_2561 name) {
             this.name = name;

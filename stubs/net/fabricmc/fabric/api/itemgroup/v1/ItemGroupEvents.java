@@ -1,13 +1,13 @@
 // Stand-in for the Fabric API's ItemGroupEvents.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
-import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Map;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_1761;
 
 public class ItemGroupEvents {
-    private static final Map<class_1761, Event<ModifyEntries>> EVENTS = new HashMap<>();
+    private static final Map<class_1761, Event<ModifyEntries>> EVENTS = new IdentityHashMap<>();
 
     public static Event<ModifyEntries> modifyEntriesEvent(class_1761 group) {
         return EVENTS.computeIfAbsent(group, g -> new Event<>());
