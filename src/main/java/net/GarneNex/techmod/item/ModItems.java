@@ -16,7 +16,7 @@ import net.minecraft.class_7923;
 public class ModItems {
 
 
-    private static class_1792 registerDisc(String name, final Integer comparatorOutput, final class_3414 sound, final Integer lengthInSeconds) {
+    private static class_1792 registerDisc(String name, int comparatorOutput, class_3414 sound, int lengthInSeconds) {
         class_1792.class_1793 settings = new class_1792.class_1793().method_7894(class_1814.field_8903).method_7889(1);
         return class_2378.method_10230(class_7923.field_41178, new class_2960(Techmod.MOD_ID, name),
                 new ModMusicDiscItem(comparatorOutput, sound, settings, lengthInSeconds));
